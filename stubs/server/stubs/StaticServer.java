@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the static server behind https://static.example/app-static/, which can't be had
+ * here: an HTTPS tunnel proxy on this machine that serves the files under stubs/static by request
+ * path. start() points the JVM's https proxy and default SSL context at it; the app's URLs stay.
+ */
 package stubs;
 
 import java.io.File;
@@ -18,11 +23,6 @@ import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
 
-/**
- * Stand-in for the static server behind https://static.example/app-static/, which can't be had
- * here: an HTTPS tunnel proxy on this machine that serves the files under stubs/static by request
- * path. start() points the JVM's https proxy and default SSL context at it; the app's URLs stay.
- */
 public final class StaticServer {
     private static final File ROOT = new File("stubs/static");
     private static MockWebServer server;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ad service, which is not rebuilt here: no reward video is shown, and the
+ * callback runs straight away as after a finished ad.
+ */
 package com.torvato.lib_base.utils;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for the ad service, which is not rebuilt here: no reward video is shown, and the
- * callback runs straight away as after a finished ad.
- */
 public final class AdUtils {
     public static final AdUtils INSTANCE = new AdUtils();
 

@@ -1,17 +1,12 @@
 package com.example.module_lzq_jiaoyouthree.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.module_lzq_jiaoyouthree.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -43,40 +38,5 @@ public abstract class FragmentJiaoyouthreeLayoutBinding extends ViewDataBinding 
     this.ivJiaoyouthreeQingtu = ivJiaoyouthreeQingtu;
     this.tbBiaoqingbaomore = tbBiaoqingbaomore;
     this.vpBiaoqingbaoxq = vpBiaoqingbaoxq;
-  }
-
-  @NonNull
-  public static FragmentJiaoyouthreeLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentJiaoyouthreeLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentJiaoyouthreeLayoutBinding>inflateInternal(inflater, R.layout.fragment_jiaoyouthree_layout, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentJiaoyouthreeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentJiaoyouthreeLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentJiaoyouthreeLayoutBinding>inflateInternal(inflater, R.layout.fragment_jiaoyouthree_layout, null, false, component);
-  }
-
-  public static FragmentJiaoyouthreeLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentJiaoyouthreeLayoutBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (FragmentJiaoyouthreeLayoutBinding)bind(component, view, R.layout.fragment_jiaoyouthree_layout);
   }
 }
