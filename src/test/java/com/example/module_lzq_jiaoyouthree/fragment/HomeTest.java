@@ -12,12 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hp_img_add_word.HpImgAddWordMainActivity;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileReader;
 import java.io.Reader;
@@ -89,6 +92,15 @@ public class HomeTest {
         assertEquals(20, a.getLeft());
         assertEquals(20, b.getLeft() - a.getRight());
         assertEquals(20, first.getWidth() - first.getChildAt(3).getRight());
+
+        NestedScrollView page = (NestedScrollView) first.getParent();
+        View last = first.getLayoutManager().findViewByPosition(39);
+        Rect shown = new Rect();
+        assertFalse(last.getGlobalVisibleRect(shown));
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        ShadowLooper.idleMainLooper();
+        assertTrue(last.getGlobalVisibleRect(shown));
+        assertEquals(last.getHeight(), shown.height());
 
         ((TabLayout) activity.findViewById(R.id.tb_biaoqingbaomore)).getTabAt(6).select();
         RecyclerView cute = loadedList(activity, 6);
