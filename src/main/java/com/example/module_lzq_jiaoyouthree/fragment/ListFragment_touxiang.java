@@ -145,8 +145,9 @@ public class ListFragment_touxiang extends BaseMvvmFragment<ListfragmentTouxiang
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // A tab becoming visible loads its data if initView has not already done so.
-        if (isVisibleToUser && !isDataLoaded) {
+        // A tab becoming visible loads its data if its view exists and initView has not already
+        // done so. Before the view exists, initView does the load.
+        if (isVisibleToUser && !isDataLoaded && getView() != null) {
             int position = -1;
             if (getArguments() != null) {
                 position = getArguments().getInt(ARG_POSITION);

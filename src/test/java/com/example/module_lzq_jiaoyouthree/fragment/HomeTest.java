@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hp_img_add_word.HpImgAddWordMainActivity;
@@ -105,6 +106,19 @@ public class HomeTest {
         ((TabLayout) activity.findViewById(R.id.tb_biaoqingbaomore)).getTabAt(6).select();
         RecyclerView cute = loadedList(activity, 6);
         assertEquals(new HashSet<>(categories().get(6).getSub_list()), new HashSet<>(((Adapter_list_fenlei) cute.getAdapter()).getData()));
+    }
+
+    @Test
+    public void aTabMarkedVisibleBeforeItsViewExistsStillShowsItsAvatars() throws Exception {
+        StaticServer.start();
+        ListFragment_touxiang tab = ListFragment_touxiang.newInstance(0);
+        tab.setUserVisibleHint(true);
+        Thread.sleep(500);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView list = tab.getView().findViewById(R.id.rlcv_listfragment_touxiang);
+        waitUntil(() -> list.getChildCount() > 0);
+        assertEquals(40, list.getAdapter().getItemCount());
     }
 
     @Test
