@@ -130,7 +130,7 @@ public class ListFragment_touxiang extends BaseMvvmFragment<ListfragmentTouxiang
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        adapterListFenlei.setNewData((shortURLList));
+                        adapterListFenlei.setNewData(shortURLList);
                     }
                 });
             }
